@@ -1,0 +1,34 @@
+package app.screens;
+
+import android.view.View;
+
+import com.SurahWaqiaMuslimDevappthree.PlayerFragment;
+import com.google.android.gms.internal.ads.u00;
+
+/**
+ * Advances to the next track, doing nothing on the last one.
+ */
+public final class NextTrackClickListener implements View.OnClickListener {
+
+    public final PlayerFragment fragment;
+
+    public NextTrackClickListener(final PlayerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PlayerFragment fragment = this.fragment;
+        int trackIndex = fragment.currentIndex;
+        // With size 5, indexes 0 to 3 advance; index 4 is ignored.
+        if (trackIndex < u00.a().size() - 1) {
+            // With looping on, the current track is replayed
+            if (!fragment.loopEnabled) {
+                trackIndex = fragment.currentIndex + 1;
+                fragment.currentIndex = trackIndex;
+            }
+            // Action 7 is used for next, including when loop replays the same track.
+            fragment.playTrack(trackIndex, 7);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.SurahWaqiaMuslimDevappthree.LandingFragment;
+
+/**
+ * Opens a fixed web page; no fallback, so a missing browser throws.
+ */
+public final class OpenWebsiteListener implements View.OnClickListener {
+    public final LandingFragment fragment;
+
+    public OpenWebsiteListener(final LandingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Fragment fragment = this.fragment;
+        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/example-publisher")));
+    }
+}
