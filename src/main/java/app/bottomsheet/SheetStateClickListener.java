@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import n0.q_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Click-style handler that moves the bottom sheet to a fixed state passed in at construction.
  */
-public final class SheetStateClickListener implements q_2 {
+public final class SheetStateClickListener implements AccessibilityViewCommand {
 
     public final BottomSheetBehavior behavior;
     public final int state;
@@ -20,7 +20,7 @@ public final class SheetStateClickListener implements q_2 {
     }
 
     @Override
-    public boolean a(View child) {
+    public boolean perform(View child, CommandArguments arguments) {
         behavior.C(state);
         // Returning true reports the action as handled.
         return true;

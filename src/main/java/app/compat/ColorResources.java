@@ -11,9 +11,9 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.b2_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
-import c0.c_2;
 import c0.h_2;
 
 @SuppressLint("RestrictedAPI")
@@ -62,7 +62,7 @@ public final class ColorResources {
             if (!isColorInt) {
                 final XmlResourceParser xmlParser = resources.getXml(id);
                 try {
-                    csl = c_2.a(resources, xmlParser, theme);
+                    csl = ColorStateListInflaterCompat.createFromXml(resources, xmlParser, theme);
                 } catch (Exception e) {
                     // Inflation failure is not fatal; csl stays null and the framework fallback
                     // below handles it.
@@ -85,6 +85,6 @@ public final class ColorResources {
     }
 
     public static Drawable getDrawable(final Context context, int id) {
-        return b2_2.d().f(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 }

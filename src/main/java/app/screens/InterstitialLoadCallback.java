@@ -29,7 +29,7 @@ public final class InterstitialLoadCallback extends r2.b_2 {
         interstitialAd.c(new InterstitialContentCallback(fragment));
         r2.a_2 ad = fragment.interstitialAd;
         if (ad != null) {
-            ad.e(fragment.L());
+            ad.e(fragment.requireActivity());
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

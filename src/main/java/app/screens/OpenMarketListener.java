@@ -25,10 +25,10 @@ public final class OpenMarketListener implements View.OnClickListener {
         final Fragment fragment = this.fragment;
         try {
             // The market scheme is tried first so an installed store app handles it directly.
-            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + fragment.L().getPackageName())));
+            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + fragment.requireActivity().getPackageName())));
         } catch (ActivityNotFoundException e) {
             // No store app installed; fall back to the web listing
-            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + fragment.L().getPackageName())));
+            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + fragment.requireActivity().getPackageName())));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.view.View;
 
-import c1.d0_2;
+import androidx.navigation.Navigation;
 
 import com.SurahWaqiaMuslimDevappthree.R;
 
@@ -21,6 +21,6 @@ public final class OpenSongSelectorListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Uses the captured view rather than the clicked one; no arguments are passed.
-        d0_2.b(this.view).h(R.id.action_landingFragment_to_songSelectorFragment, null);
+        Navigation.findNavController(this.view).navigate(R.id.action_landingFragment_to_songSelectorFragment, null);
     }
 }

@@ -24,7 +24,7 @@ public final class PlayCoreResultListener implements y3.c_2 {
         if (task.k()) {
             fragment.reviewInfo = (b5.b_2) task.h();
             b5.f_2 manager = fragment.reviewManager;
-            final Activity activity = fragment.L();
+            final Activity activity = fragment.requireActivity();
             final b5.b_2 reviewInfo = fragment.reviewInfo;
             y3.w_2<Void> resultTask;
             // When c() is true no dialog is launched and an already-completed task stands in for

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import c1.d0_2;
+import androidx.navigation.Navigation;
 
 import com.SurahWaqiaMuslimDevappthree.R;
 
@@ -17,6 +17,6 @@ public final class SongItemClickListener implements android.widget.AdapterView.O
         Bundle bundle = new Bundle();
         // The list position is the track index, so list order must match the player's track order.
         bundle.putInt("index", position);
-        d0_2.b(view).h(R.id.action_songSelectorFragment_to_playerFragment, bundle);
+        Navigation.findNavController(view).navigate(R.id.action_songSelectorFragment_to_playerFragment, bundle);
     }
 }
