@@ -1,0 +1,17 @@
+// Stand-in for the in-app review library's dialog wrapper: with no store dialog to show, it reports
+// the result through the result_receiver extra and finishes.
+package com.google.android.play.core.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
+public class PlayCoreDialogWrapperActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ResultReceiver receiver = getIntent().getParcelableExtra("result_receiver");
+        receiver.send(0, new Bundle());
+        finish();
+    }
+}
