@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import com.SurahWaqiaMuslimDevappthree.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's track list: the five recitations' raw audio resources, in play order.
+ */
+public final class u00 {
+    private static final List<Integer> TRACKS = Arrays.asList(R.raw.track1, R.raw.track2, R.raw.track3, R.raw.track4, R.raw.track5);
+
+    public static List<Integer> a() {
+        return TRACKS;
+    }
+}
