@@ -67,6 +67,8 @@ public final class ColorResources {
                     // Inflation failure is not fatal; csl stays null and the framework fallback
                     // below handles it.
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                } finally {
+                    xmlParser.close();
                 }
             }
             if (csl != null) {
