@@ -3,7 +3,7 @@ package app.screens;
 import android.view.View;
 
 import com.SurahWaqiaMuslimDevappthree.PlayerFragment;
-import com.google.android.gms.internal.ads.u00;
+import com.SurahWaqiaMuslimDevappthree.Tracks;
 
 /**
  * Advances to the next track, doing nothing on the last one.
@@ -21,7 +21,7 @@ public final class NextTrackClickListener implements View.OnClickListener {
         PlayerFragment fragment = this.fragment;
         int trackIndex = fragment.currentIndex;
         // With size 5, indexes 0 to 3 advance; index 4 is ignored.
-        if (trackIndex < u00.a().size() - 1) {
+        if (trackIndex < Tracks.all().size() - 1) {
             // With looping on, the current track is replayed
             if (!fragment.loopEnabled) {
                 trackIndex = fragment.currentIndex + 1;

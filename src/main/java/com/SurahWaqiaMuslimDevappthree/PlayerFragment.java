@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import com.SurahWaqiaMuslimDevappthree.databinding.FragmentPlayerBinding;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.u00;
 
 import java.util.Random;
 
@@ -70,7 +69,7 @@ public class PlayerFragment extends Fragment implements MediaPlayer.OnCompletion
                 releasePlayer();
                 // falls through: the given track starts
             case 2:
-                mediaPlayer = MediaPlayer.create(requireContext(), u00.a().get(index));
+                mediaPlayer = MediaPlayer.create(requireContext(), Tracks.all().get(index));
                 mediaPlayer.setOnCompletionListener(this);
                 mediaPlayer.start();
                 break;
@@ -82,9 +81,9 @@ public class PlayerFragment extends Fragment implements MediaPlayer.OnCompletion
         if (loopEnabled) {
             playTrack(currentIndex, 7);
         } else if (shuffleEnabled) {
-            currentIndex = random.nextInt(u00.a().size());
+            currentIndex = random.nextInt(Tracks.all().size());
             playTrack(currentIndex, 7);
-        } else if (currentIndex < u00.a().size() - 1) {
+        } else if (currentIndex < Tracks.all().size() - 1) {
             currentIndex++;
             playTrack(currentIndex, 7);
         }

@@ -7,7 +7,6 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.u00;
 
 import java.util.ArrayList;
 
@@ -29,7 +28,7 @@ public class SongSelectorFragment extends Fragment {
         MobileAds.initialize(requireContext(), new SongSelectorEmptyCallback());
         String[] titles = getResources().getStringArray(R.array.track_titles);
         ArrayList<LandingItem> items = new ArrayList<>();
-        for (int i = 0; i < u00.a().size(); i++) {
+        for (int i = 0; i < Tracks.all().size(); i++) {
             items.add(new LandingItem(i + 1, titles[i]));
         }
         ListView list = view.findViewById(R.id.songList);

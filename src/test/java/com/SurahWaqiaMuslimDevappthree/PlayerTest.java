@@ -12,7 +12,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.gms.internal.ads.u00;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import java.time.Duration;
@@ -34,11 +33,11 @@ public class PlayerTest {
     private MainActivity activity;
 
     private static DataSource track(int index) {
-        return DataSource.toDataSource("android.resource://com.SurahWaqiaMuslimDevappthree/" + u00.a().get(index));
+        return DataSource.toDataSource("android.resource://com.SurahWaqiaMuslimDevappthree/" + Tracks.all().get(index));
     }
 
     private PlayerFragment openPlayer(int index) {
-        for (int i = 0; i < u00.a().size(); i++) {
+        for (int i = 0; i < Tracks.all().size(); i++) {
             ShadowMediaPlayer.addMediaInfo(track(i), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
