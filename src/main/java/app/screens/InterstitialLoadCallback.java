@@ -23,13 +23,11 @@ public final class InterstitialLoadCallback extends r2.b_2 {
     @Override
     public void y(Object obj) {
         r2.a_2 interstitialAd = (r2.a_2) obj;
-        PlayerFragment fragment = this.fragment;
         fragment.interstitialAd = interstitialAd;
         // The callback is attached before showing so dismissal and failure events clear the field.
         interstitialAd.c(new InterstitialContentCallback(fragment));
-        r2.a_2 ad = fragment.interstitialAd;
-        if (ad != null) {
-            ad.e(fragment.requireActivity());
+        if (fragment.interstitialAd != null) {
+            fragment.interstitialAd.e(fragment.requireActivity());
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

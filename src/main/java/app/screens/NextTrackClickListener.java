@@ -18,7 +18,6 @@ public final class NextTrackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PlayerFragment fragment = this.fragment;
         int trackIndex = fragment.currentIndex;
         // With size 5, indexes 0 to 3 advance; index 4 is ignored.
         if (trackIndex < Tracks.all().size() - 1) {

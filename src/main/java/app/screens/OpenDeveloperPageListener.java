@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.SurahWaqiaMuslimDevappthree.LandingFragment;
 
 /**
@@ -21,7 +19,6 @@ public final class OpenDeveloperPageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Fragment fragment = this.fragment;
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789")));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789")));
     }
 }

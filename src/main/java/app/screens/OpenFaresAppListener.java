@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.SurahWaqiaMuslimDevappthree.LandingFragment;
 
 /**
@@ -20,7 +18,6 @@ public final class OpenFaresAppListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Fragment fragment = this.fragment;
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.recitations.three")));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.recitations.three")));
     }
 }

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.SurahWaqiaMuslimDevappthree.LandingFragment;
 
 /**
@@ -22,13 +20,12 @@ public final class OpenMarketListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Fragment fragment = this.fragment;
         try {
             // The market scheme is tried first so an installed store app handles it directly.
-            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + fragment.requireActivity().getPackageName())));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.requireActivity().getPackageName())));
         } catch (ActivityNotFoundException e) {
             // No store app installed; fall back to the web listing
-            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + fragment.requireActivity().getPackageName())));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + fragment.requireActivity().getPackageName())));
         }
     }
 }

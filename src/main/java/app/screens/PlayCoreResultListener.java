@@ -19,22 +19,19 @@ public final class PlayCoreResultListener implements y3.c_2 {
 
     @Override
     public void b(y3.g_2 task) {
-        final PlayerFragment fragment = this.fragment;
         // Unsuccessful tasks are ignored, leaving the previous reviewInfo in place.
         if (task.k()) {
             fragment.reviewInfo = (b5.b_2) task.h();
-            b5.f_2 manager = fragment.reviewManager;
             final Activity activity = fragment.requireActivity();
-            final b5.b_2 reviewInfo = fragment.reviewInfo;
             y3.w_2<Void> resultTask;
             // When c() is true no dialog is launched and an already-completed task stands in for
             // the result.
-            if (reviewInfo.c()) {
+            if (fragment.reviewInfo.c()) {
                 resultTask = new y3.w_2<>();
                 resultTask.n(null);
             } else {
                 final Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewInfo.a());
+                intent.putExtra("confirmation_intent", fragment.reviewInfo.a());
                 // Passes the current system UI flags so the wrapper activity matches the host
                 // window.
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
@@ -42,7 +39,7 @@ public final class PlayCoreResultListener implements y3.c_2 {
                 final y3.h_2<Void> completionSource = new y3.h_2<>();
                 // The receiver completes completionSource, so resultTask finishes when the dialog
                 // reports back.
-                intent.putExtra("result_receiver", new b5.e_2(manager.b, completionSource));
+                intent.putExtra("result_receiver", new b5.e_2(fragment.reviewManager.b, completionSource));
                 activity.startActivity(intent);
                 resultTask = completionSource.a;
             }

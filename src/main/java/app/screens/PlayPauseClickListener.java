@@ -17,20 +17,16 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PlayerFragment fragment = this.fragment;
-        int action, trackIndex;
+        int action;
         // No player yet gives action 2, paused gives 8, playing gives 4; the track index is always
         // currentIndex.
         if (fragment.mediaPlayer == null) {
-            trackIndex = fragment.currentIndex;
             action = 2;
         } else if (!fragment.mediaPlayer.isPlaying()) {
-            trackIndex = fragment.currentIndex;
             action = 8;
         } else {
-            trackIndex = fragment.currentIndex;
             action = 4;
         }
-        fragment.playTrack(trackIndex, action);
+        fragment.playTrack(fragment.currentIndex, action);
     }
 }

@@ -17,7 +17,6 @@ public final class PreviousTrackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PlayerFragment fragment = this.fragment;
         int trackIndex = fragment.currentIndex;
         if (trackIndex > 0) {
             // With looping on, the current track is replayed

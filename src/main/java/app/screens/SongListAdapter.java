@@ -26,8 +26,7 @@ public final class SongListAdapter extends BaseAdapter {
     /**
      * The raw list is stored without copying, so later changes to it show up on the next redraw.
      */
-    public SongListAdapter(FragmentActivity context, ArrayList items) {
-        super();
+    public SongListAdapter(FragmentActivity context, ArrayList<LandingItem> items) {
         this.context = context;
         this.items = items;
     }
@@ -51,7 +50,7 @@ public final class SongListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call and convertView is never reused.
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.custom_listview, (ViewGroup) null);
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_listview, null);
         ((TextView) view.findViewById(R.id.customListViewTitle)).setText(items.get(position).title);
         ((ImageView) view.findViewById(R.id.customListViewImage)).setImageResource(items.get(position).imageId);
         return view;

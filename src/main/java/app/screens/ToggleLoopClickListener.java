@@ -18,7 +18,6 @@ public final class ToggleLoopClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PlayerFragment fragment = this.fragment;
         fragment.loopEnabled = !fragment.loopEnabled;
         fragment.binding.loopButton.setBackgroundResource(fragment.loopEnabled ? R.drawable.my_button_white : R.drawable.my_botton_black);
     }

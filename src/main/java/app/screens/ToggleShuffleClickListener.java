@@ -18,7 +18,6 @@ public final class ToggleShuffleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PlayerFragment fragment = this.fragment;
         fragment.shuffleEnabled = !fragment.shuffleEnabled;
         fragment.binding.shuffleButton.setBackgroundResource(fragment.shuffleEnabled ? R.drawable.my_button_white : R.drawable.my_botton_black);
     }
